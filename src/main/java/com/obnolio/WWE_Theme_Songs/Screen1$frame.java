@@ -809,13 +809,13 @@ public class Screen1$frame extends ModuleBody {
         // Each failing check returns its own code. Moving from -786431 up to -786428 follows the
         // 1-based position of the rejected argument, so keep the pairing if the checks are
         // reordered.
-        if (! (arg1 instanceof Screen1)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String)) return -786428;
+        if (! (arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -863,8 +863,7 @@ public class Screen1$frame extends ModuleBody {
   }
 
   /**
-   * Type guard for one-argument calls. Selectors 3 and 5 need a Symbol and selector 12 needs a
-   * Screen1. The rest accept anything.
+   * Type guard for one-argument calls. Selectors 3 and 5 need a Symbol. The rest accept anything.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
@@ -899,7 +898,6 @@ public class Screen1$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 12:
-        if (! (arg1 instanceof Screen1)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
