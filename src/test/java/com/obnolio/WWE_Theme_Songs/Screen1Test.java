@@ -5,9 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.util.Log;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Player;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -26,6 +33,10 @@ public class Screen1Test {
   public void start() {
     ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     form = Robolectric.buildActivity(Screen1.class).setup().get();
+  }
+
+  void tap(String button) {
+    ((Button) form.lookup(button)).getView().performClick();
   }
 
   Object call(int selector, Object... args) throws Throwable {
@@ -44,6 +55,38 @@ public class Screen1Test {
     assertEquals("Finn Bálor | Play | Ringtone | Share", lines[1]);
     assertEquals("John Cena | Play | Ringtone | Share", lines[6]);
     assertEquals("AJ Styles | Play | Ringtone | Share", lines[18]);
+  }
+
+  @Test
+  public void playStartsOnlyThatWrestlersPlayer() {
+    tap("FinnBálorPlayButton");
+    for (String key : Screen1.KEYS) assertEquals(key.equals("FinnBálor"), ((Player) form.lookup(key + "Player")).IsPlaying());
+  }
+
+  @Test
+  public void ringtoneIsTheCopiedSong() throws Exception {
+    tap("CenaRingtoneButton");
+    Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(form, RingtoneManager.TYPE_RINGTONE);
+    assertArrayEquals(form.getAssets().open("Cena.mp3").readAllBytes(), Files.readAllBytes(new File(ringtone.getPath()).toPath()));
+    assertEquals("John Cena is now your ringtone", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void shareOffersTheCopiedSong() {
+    tap("UndertakerShareButton");
+    Intent send = shadowOf(form).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND + " audio/mpeg", send.getAction() + " " + send.getType());
+    assertEquals(Uri.fromFile(new File(form.getExternalFilesDir(null), "Undertaker.mp3")), send.getParcelableExtra(Intent.EXTRA_STREAM));
+  }
+
+  @Test
+  public void missingSongEndsInTheRuntimeErrorAlertAndTheAppGoesOn() {
+    ((Player) form.lookup("CenaPlayer")).Source("missing.mp3");
+    tap("CenaPlayButton");
+    assertEquals("Runtime Error", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle());
+    assertTrue(lastAlert().contains("missing.mp3"));
+    tap("KanePlayButton");
+    assertTrue(((Player) form.lookup("KanePlayer")).IsPlaying());
   }
 
   @Test
