@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.util.Log;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Player;
@@ -14,6 +15,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +89,23 @@ public class Screen1Test {
     assertTrue(lastAlert().contains("missing.mp3"));
     tap("KanePlayButton");
     assertTrue(((Player) form.lookup("KanePlayer")).IsPlaying());
+  }
+
+  @Test
+  public void startShowsTheBannerAndTheFirstInterstitial() {
+    assertTrue(Screen1Launcher.screen(form).endsWith("\n[ad]"));
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    // Before AdLoaded has run, the banner is hidden.
+    assertFalse(Screen1Launcher.screen(Robolectric.buildActivity(Screen1.class).create().get()).contains("[ad]"));
+  }
+
+  @Test
+  public void timerShowsTheSecondInterstitialOnce() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+    assertEquals(2, ShadowDialog.getShownDialogs().size());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+    assertEquals(2, ShadowDialog.getShownDialogs().size());
   }
 
   @Test
