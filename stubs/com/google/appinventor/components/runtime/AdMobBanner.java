@@ -6,9 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-public class AdMobBanner extends AndroidNonvisibleComponent {
+public class AdMobBanner extends AndroidComponent {
   private final View view;
-  private String adUnitId;
 
   public AdMobBanner(ComponentContainer container) {
     super(container);
@@ -18,7 +17,8 @@ public class AdMobBanner extends AndroidNonvisibleComponent {
     container.$add(view);
   }
 
-  public void AdUnitID(String adUnitId) { this.adUnitId = adUnitId; }
+  /** There is no ad service to ask for the unit's ads. */
+  public void AdUnitID(String adUnitId) {}
 
   public void LoadAd() {
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));

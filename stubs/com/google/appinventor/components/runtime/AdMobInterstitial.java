@@ -7,12 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-public class AdMobInterstitial extends AndroidNonvisibleComponent {
-  private String adUnitId;
-
+public class AdMobInterstitial extends AndroidComponent {
   public AdMobInterstitial(ComponentContainer container) { super(container); }
 
-  public void AdUnitID(String adUnitId) { this.adUnitId = adUnitId; }
+  /** There is no ad service to ask for the unit's ads. */
+  public void AdUnitID(String adUnitId) {}
 
   public void LoadAd() {
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));

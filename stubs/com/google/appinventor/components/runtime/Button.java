@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public class Button extends AndroidNonvisibleComponent {
+public class Button extends AndroidComponent {
   private final android.widget.Button view;
 
   public Button(ComponentContainer container) {

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidNonvisibleComponent implements ComponentContainer {
+public class HorizontalArrangement extends AndroidComponent implements ComponentContainer {
   private final LinearLayout view;
 
   public HorizontalArrangement(ComponentContainer container) {

@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
 
-public class Label extends AndroidNonvisibleComponent {
+public class Label extends AndroidComponent {
   private final TextView view;
 
   public Label(ComponentContainer container) {

@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class Notifier extends AndroidNonvisibleComponent {
+public class Notifier extends AndroidComponent {
   private int length;
 
   public Notifier(ComponentContainer container) { super(container); }

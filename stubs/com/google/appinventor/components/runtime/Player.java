@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public class Player extends AndroidNonvisibleComponent {
+public class Player extends AndroidComponent {
   private String source;
   private MediaPlayer player;
 

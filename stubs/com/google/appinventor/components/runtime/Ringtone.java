@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
-public class Ringtone extends AndroidNonvisibleComponent {
+public class Ringtone extends AndroidComponent {
   public Ringtone(ComponentContainer container) { super(container); }
 
   public void SetRingtone(String asset) {

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.io.File;
 import java.net.URLConnection;
 
-public class Sharing extends AndroidNonvisibleComponent {
+public class Sharing extends AndroidComponent {
   public Sharing(ComponentContainer container) { super(container); }
 
   public void ShareFile(String asset) {
