@@ -150,7 +150,7 @@ public class Screen1 extends Form implements Runnable {
   /** Sets component k's one designer property through its setter. */
   static Object init(int k) {
     Object[] c = COMPONENTS.get(k);
-    Object component = Screen1.lookupInFormEnvironment(Symbol.valueOf((String) c[2]));
+    Object component = Screen1.lookup((String) c[2]);
     try {
       component.getClass().getMethod((String) c[3], c[4] instanceof Integer ? int.class : String.class)
           .invoke(component, c[4]);
@@ -215,8 +215,8 @@ public class Screen1 extends Form implements Runnable {
 
   /** Runs the handler only when componentName is bound to this very component. */
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Symbol name = Symbol.valueOf(componentName);
-    if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) return false;
+    // An unbound name looks up as #f, which is no component.
+    if (lookup(componentName) != component) return false;
     try {
       ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
       return true;
