@@ -647,35 +647,32 @@ public class Screen1$frame extends ModuleBody {
     switch (proc.selector)
     {
       case 2:
-          { Screen1 screen1 = this.$main;
-            Symbol arg11;
+          { Symbol name;
             try {
-              arg11 = (Symbol) arg1;
+              name = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
             // Side-effect-only procedures return Values.empty, meaning no value, instead of null.
-            screen1.addToFormEnvironment(arg11, arg2); return Values.empty; }
+            this.$main.addToFormEnvironment(name, arg2); return Values.empty; }
       // Selector 3 also appears in apply1. Here the second argument goes along to the two-argument
       // lookup, so one procedure serves both call shapes.
       case 3:
-          { Screen1 screen1 = this.$main;
-            Symbol arg11;
+          { Symbol name;
             try {
-              arg11 = (Symbol) arg1;
+              name = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen1.lookupInFormEnvironment(arg11, arg2); }
+            return this.$main.lookupInFormEnvironment(name, arg2); }
       case 6:
-          { Screen1 screen1 = this.$main;
-            Symbol arg11;
+          { Symbol name;
             try {
-              arg11 = (Symbol) arg1;
+              name = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen1.addToGlobalVarEnvironment(arg11, arg2); return Values.empty; }
+            this.$main.addToGlobalVarEnvironment(name, arg2); return Values.empty; }
       case 7: this.$main.addToEvents(arg1, arg2); return Values.empty;
       case 9: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
       // Neither argument is checked or converted. Whatever types arrive are passed straight to
@@ -754,37 +751,36 @@ public class Screen1$frame extends ModuleBody {
     {
       case 8: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
       case 13:
-          { Screen1 screen1 = this.$main;
-            Component arg11;
+          { Component component;
             try {
               // The cast order follows argument position, so the first bad argument is the one
               // reported.
-              arg11 = (Component) arg1;
+              component = (Component) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            String arg21;
+            String componentName;
             try {
-              arg21 = (String) arg2;
+              componentName = (String) arg2;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-            String arg31;
+            String eventName;
             try {
-              arg31 = (String) arg3;
+              eventName = (String) arg3;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
-            Object[] arg41;
+            Object[] args;
             try {
-              arg41 = (Object[]) arg4;
+              args = (Object[]) arg4;
             } catch (ClassCastException e)
             {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The Java boolean result is boxed into the shared Boolean constants, because the
             // procedure protocol returns Object.
-            return screen1.dispatchEvent(arg11, arg21, arg31, arg41) ? Boolean.TRUE : Boolean.FALSE; }
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
       default: return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
   }
@@ -834,25 +830,23 @@ public class Screen1$frame extends ModuleBody {
     {
       case 1: this.$main.androidLogForm(arg1); return Values.empty;
       case 3:
-          { Screen1 screen1 = this.$main;
-            Symbol arg11;
+          { Symbol name;
             try {
-              arg11 = (Symbol) arg1;
+              name = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // Same selector as the two-argument lookup in apply2, but without a second argument.
-            return screen1.lookupInFormEnvironment(arg11); }
-      case 5: { Screen1 screen1 = this.$main;
-            Symbol arg11;
+            return this.$main.lookupInFormEnvironment(name); }
+      case 5: { Symbol name;
             try {
-              arg11 = (Symbol) arg1;
+              name = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // The result is boxed to the shared Boolean constants because callers expect an
             // Object.
-            return screen1.isBoundInFormEnvironment(arg11) ? Boolean.TRUE : Boolean.FALSE; }
+            return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE; }
       // Adds the value as given, with no check. Any validation is left to
       // addToFormDoAfterCreation.
       case 10: this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
