@@ -39,7 +39,7 @@ public class Screen1 extends Form implements Runnable {
     SELECTORS[16] = "$define";
     SELECTORS[18] = "Screen1$Initialize";
     for (int w = 0; w < KEYS.length; w++) {
-      for (int b = 0; b < 3; b++) SELECTORS[27 + 13 * w + 3 * b] = KEYS[w] + BUTTONS[b] + "Button$Click";
+      for (int b = 0; b < BUTTONS.length; b++) SELECTORS[27 + 13 * w + 3 * b] = KEYS[w] + BUTTONS[b] + "Button$Click";
     }
     SELECTORS[259] = "AdMob_Banner1$AdLoaded";
     SELECTORS[262] = "Clock1$Timer";
